@@ -9,7 +9,7 @@ import org.antlr.v4.kotlinruntime.tree.AbstractParseTreeVisitor
  *
  * @param T The return type of the visit operation. Use [Unit] for operations with no return type.
  */
-open class CBaseVisitor<T> : AbstractParseTreeVisitor<T>(), CVisitor<T> {
+abstract class CBaseVisitor<T> : AbstractParseTreeVisitor<T>(), CVisitor<T> {
     /**
      * Visit a parse tree produced by [CParser.primaryExpression].
      * @param ctx the parse tree
