@@ -24,12 +24,13 @@ class CHeaderParser {
 
         ParseTreeWalker.DEFAULT.walk(object : CBaseListener() {
             override fun enterExternalDeclaration(ctx: CParser.ExternalDeclarationContext) {
-                val specifiers = ctx.declaration()?.declarationSpecifiers()?.declarationSpecifier() ?: return
+                val declaration = ctx.declaration() ?: return
+                val specifiers = declaration.declarationSpecifiers()?.declarationSpecifier() ?: return
                 if (specifiers.any { it.storageClassSpecifier()?.text == "typedef" }) {
                     return
                 }
 
-                for (initDeclarator in ctx.declaration()!!.initDeclaratorList()?.initDeclarator().orEmpty()) {
+                for (initDeclarator in declaration.initDeclaratorList()?.initDeclarator().orEmpty()) {
                     val function = initDeclarator.declarator().functionDeclarator() ?: continue
                     val name = function.directDeclarator()!!.Identifier()!!.text
                     declarations[name] = CFunctionDeclaration(name, valueType(specifiers, initDeclarator.declarator()), function.parameters())
@@ -50,7 +51,7 @@ class CHeaderParser {
 }
 
 private fun ParseTree.isDeclaratorPart() = this is CParser.DeclaratorContext || this is CParser.DirectDeclaratorContext ||
-    this is CParser.AbstractDeclaratorContext || this is CParser.DirectAbstractDeclaratorContext
+    this is CParser.AbstractDeclaratorContext || this is CParser.DirectAbstractDeclaratorContext || this is CParser.PointerContext
 
 private fun ParseTree.declaratorParts() = (0 until childCount).map { getChild(it)!! }.filter { it.isDeclaratorPart() }
 
@@ -68,9 +69,7 @@ private fun ParseTree.declaredName(): String? =
  * Counts the `*` of a declarator, leaving out those of its parameter lists.
  */
 private fun ParseTree.pointerDepth(): Int =
-    (this as? CParser.PointerContext)?.text?.count { it == '*' } ?: (0 until childCount).sumOf {
-        getChild(it)!!.let { child -> if (child is CParser.PointerContext || child.isDeclaratorPart()) child.pointerDepth() else 0 }
-    }
+    if (this is CParser.PointerContext) text.count { it == '*' } else declaratorParts().sumOf { it.pointerDepth() }
 
 private fun ParseTree.words(): List<String> = if (this is TerminalNode) listOf(text) else (0 until childCount).flatMap { getChild(it)!!.words() }
 
