@@ -70,6 +70,16 @@ class CGrammarTest {
         }.visit(parse("int a; struct s { int x; }; int f(void) { int b, c; return b; }").compilationUnit())
 
         assertEquals(3, declarations)
+
+        val firstDefinition = object : CBaseVisitor<String?>() {
+            override fun defaultResult(): String? = null
+
+            override fun aggregateResult(aggregate: String?, nextResult: String?) = aggregate ?: nextResult
+
+            override fun visitFunctionDefinition(ctx: CParser.FunctionDefinitionContext) = ctx.declarator().text
+        }.visit(parse("int a; int f(void) { return 1; } int b;").compilationUnit())
+
+        assertEquals("f(void)", firstDefinition)
     }
 
     @Test
