@@ -459,9 +459,14 @@ fragment EscapeSequence
     : '\\' (~[\r\n] | '\r'? '\n')
     ;
 
-// #include, #define (with \ continuations), #if, #pragma, ...
+// #include, #define (with \ continuations), #if, #pragma, ... to the end of the line, or of a comment that
+// starts on it and ends on a later one; a /* in a string or a // comment starts none.
 Directive
-    : '#' ('\\' '\r'? '\n' | ~[\r\n])* -> skip
+    : '#' (~[/"\r\n] | '\\' '\r'? '\n' | '/'? StringLiteral | '/' ~[/*"\r\n] | '/*' CommentEnd)* ('/' | '//' ~[\r\n]* | '"' ~[\r\n]*)? -> skip
+    ;
+
+fragment CommentEnd
+    : (~'*' | '*'+ ~[*/])* '*'+ '/'
     ;
 
 Whitespace

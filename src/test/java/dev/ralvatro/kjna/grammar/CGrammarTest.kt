@@ -11,6 +11,8 @@ class CGrammarTest {
         #include <stddef.h>
         #define TWICE(x) \
             ((x) * 2)
+        #define OPEN "/*" /* a comment
+            that ends on a later line */
         #ifdef _WIN32
         #pragma once
         #else
